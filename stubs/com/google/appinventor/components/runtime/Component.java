@@ -1,0 +1,9 @@
+package com.google.appinventor.components.runtime;
+
+/**
+ * Stand-in for App Inventor's Component, the part the screen calls: the type of what a screen
+ * holds and what raises its events.
+ */
+public interface Component
+{
+}
