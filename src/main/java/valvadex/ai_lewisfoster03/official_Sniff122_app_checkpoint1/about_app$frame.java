@@ -223,26 +223,26 @@ public class about_app$frame extends gnu.expr.ModuleBody
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 1, object);
       } 
-      String string;
+      String componentName;
       try {
-        string = (String) object2;
+        componentName = (String) object2;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 2, object2);
       } 
-      String string2;
+      String eventName;
       try {
-        string2 = (String) object3;
+        eventName = (String) object3;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 3, object3);
       } 
-      Object[] objectarray;
+      Object[] args;
       try {
-        objectarray = (Object[]) object4;
+        args = (Object[]) object4;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 4, object4);
       } 
       // The boolean result of dispatchEvent is boxed into the shared Boolean constants.
-      return this.$main.dispatchEvent(component, string, string2, objectarray)
+      return this.$main.dispatchEvent(component, componentName, eventName, args)
         ?Boolean.TRUE
         :Boolean.FALSE;
     }
